@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class ReturnToVillageGoal extends Goal {
+	public ReturnToVillageGoal(MobEntity mob, double speed, boolean canDespawn) {
+	}
+}

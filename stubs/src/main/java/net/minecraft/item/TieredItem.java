@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.item;
+
+/** A tool or weapon: its attack damage is the item's own plus the tier's. */
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage, attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}
