@@ -44,9 +44,9 @@ public class T1Entity extends PotaminecraftModElements.ModElement {
 	 * and packet constructor all use this same instance. The custom client factory makes the
 	 * client build entities through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 1.8f)
-			.func_206830_a("t_1").setRegistryName("t_1"));
+			.func_206830_a("t_1").setRegistryName("t_1");
 	public T1Entity(PotaminecraftModElements instance) {
 		super(instance, 27);
 		// Renderer and attribute handlers go on the mod bus. Without the attribute handler this
@@ -68,11 +68,8 @@ public class T1Entity extends PotaminecraftModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only this one biome gets the spawn entry; every other biome returns unchanged.
-		if (new ResourceLocation("potaminecraft:redwood_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("potaminecraft:redwood_forest").equals(event.getName()))
 			return;
 		// Weight 17, groups of 4 to 6.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 17, 4, 6));
@@ -91,12 +88,12 @@ public class T1Entity extends PotaminecraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults, then overrides four values. Each call returns
 			// the builder, so the result is reassigned to keep the chain.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
