@@ -19,9 +19,9 @@ public class GigantopithecusEntity extends PotaminecraftModElements.ModElement {
 	 * Built once when the class loads. The size, 1.8 by 3.3 blocks, holds the model's 28 by 53
 	 * pixels.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 3.3f)
-			.func_206830_a("gigantopithecus").setRegistryName("gigantopithecus"));
+			.func_206830_a("gigantopithecus").setRegistryName("gigantopithecus");
 	public GigantopithecusEntity(PotaminecraftModElements instance) {
 		super(instance, 28);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GigantopithecusRenderer.ModelRegisterHandler());
